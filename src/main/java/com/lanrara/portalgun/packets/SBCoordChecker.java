@@ -32,7 +32,7 @@ public class SBCoordChecker {
         NetworkEvent.Context context = supplier.get();
         ServerPlayer player = context.getSender();
         assert player != null;
-        Level world = player.f_19853_;
+        Level world = player.m_9236_();
         player.m_20194_();
         ItemStack item = player.m_21205_();
         if (item.m_204117_(ModTags.Items.PORTAL_GUNS)) {
@@ -54,7 +54,7 @@ public class SBCoordChecker {
                     }
                 }
 
-                portal.setHopLocation(item, player.f_19853_.m_46472_().m_135782_().toString(), new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
+                portal.setHopLocation(item, player.m_9236_().m_46472_().m_135782_().toString(), new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
                 return true;
             } catch (NullPointerException err) {
                 err.printStackTrace();

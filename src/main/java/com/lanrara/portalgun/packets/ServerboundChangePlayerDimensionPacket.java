@@ -1,6 +1,5 @@
 package com.lanrara.portalgun.packets;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -60,7 +59,7 @@ public class ServerboundChangePlayerDimensionPacket {
 
         // In void biomes, place a block under the player when away from the origin
         Holder<Biome> biome = newDimension.m_204166_(player.m_20183_());
-        if (biome.m_203656_(Tags.Biomes.IS_VOID) && Objects.requireNonNull(newDimension.m_8586_()).m_64099_())
+        if (biome.m_203656_(Tags.Biomes.IS_VOID) && newDimension.m_8586_() != null && newDimension.m_8586_().m_64099_())
             return false;
 
         if (biome.m_203656_(Tags.Biomes.IS_VOID) && newDimension.m_8055_(player.m_20183_().m_7495_()).m_60795_() && !player.m_20183_().m_123314_(BlockPos.f_121853_.m_6630_(y), 64D))

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ChatFormatting
+package net.minecraft;
+
+public enum ChatFormatting { GREEN, RED }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Fluid
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {}

@@ -1,0 +1,4 @@
+// Stand-in: Forge's OnlyIn
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn { Dist value(); }
