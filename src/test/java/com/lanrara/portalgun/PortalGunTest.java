@@ -56,6 +56,7 @@ class PortalGunTest {
 		var player = minecraft.f_91074_;
 		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		var boxes = minecraft.f_91080_.m_6702_().stream().map(EditBox.class::cast).toList();
+		assertEquals("overworld", boxes.get(0).suggestion);
 		boxes.get(0).m_94144_("nether");
 		for (String x : new String[] {"abc", "10"}) {
 			assertNull(steve.m_21205_().m_41783_());
