@@ -14,11 +14,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } }
 
 	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> still, flowing;
+		public final Supplier<? extends Fluid> still;
 		public Supplier<? extends LiquidBlock> block;
 		public Supplier<? extends Item> bucket;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.still = still; }
 		public Properties slopeFindDistance(int distance) { return this; }
 		public Properties levelDecreasePerBlock(int decrease) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }

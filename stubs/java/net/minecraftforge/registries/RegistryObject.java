@@ -7,9 +7,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
-	public T get() {
-		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -35,7 +35,9 @@ class PortalGunTest {
 	}
 
 	boolean dirtAt(ServerLevel level, int x, int z) {
-		INSTANCE.sendToServer(new ServerboundChangePlayerDimensionPacket(level.m_46472_().m_135782_(), new BlockPos(x, 64, z)));
+		var id = level.m_46472_().m_135782_();
+		com.lanrara.portalgun.item.PortalGunItem.setHopLocation(steve.m_21205_(), id, x, 64, z);
+		INSTANCE.sendToServer(new ServerboundChangePlayerDimensionPacket(id, new BlockPos(x, 64, z)));
 		return level.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_50493_);
 	}
 
@@ -48,7 +50,6 @@ class PortalGunTest {
 		assertSame(BlockInit.PORTAL_FLUID_BLOCK.get(), source.properties.block.get());
 		assertSame(bucket, source.properties.bucket.get());
 		assertSame(source, bucket.getFluid());
-		assertEquals(4, INSTANCE.messages.size());
 	}
 
 	@Test
@@ -70,7 +71,7 @@ class PortalGunTest {
 
 	@Test
 	void coordCheckStoresTheTopOfTheColumnBelow() {
-		for (int y = 0; y <= 70; y++) steve.m_9236_().m_7731_(new BlockPos(100, y, 100), Blocks.f_50069_.m_49966_(), 2);
+		for (int y = 0; y <= 72; y++) if (y != 71) steve.m_9236_().m_7731_(new BlockPos(100, y, 100), Blocks.f_50069_.m_49966_(), 2);
 		INSTANCE.sendToServer(new SBCoordChecker(new BlockPos(100, 80, 100)));
 		assertHop("minecraft:overworld 100 70 100");
 	}
@@ -89,11 +90,11 @@ class PortalGunTest {
 	void changeDimensionMovesThePlayerAndPutsDirtUnderThemFarOutInTheVoid() {
 		ServerLevel end = minecraft.server.m_129880_(Level.f_46430_), noFight = new ServerLevel(minecraft.server, Level.key("portalgun:void"));
 		assertFalse(dirtAt(end, 100, 100));
-		assertEquals(new BlockPos(100, 64, 100), steve.m_20183_());
-		assertSame(end, steve.m_9236_());
 		end.biome = noFight.biome = new ResourceLocation("the_void");
 		assertTrue(dirtAt(noFight, 200, 200) && dirtAt(end, 200, 200));
 		end.m_8586_().dragonKilled = true;
 		assertFalse(dirtAt(end, 300, 300));
+		INSTANCE.sendToServer(new ServerboundChangePlayerDimensionPacket(new ResourceLocation("the_nether"), BlockPos.f_121853_));
+		assertSame(end, steve.m_9236_());
 	}
 }

@@ -47,7 +47,7 @@ public class SBCoordChecker {
                 for (int i = 0; (y - i) >= 0; i++) {
                     tempPos = new BlockPos(pos.m_123341_(), y - i, pos.m_123343_());
                     if (world.m_8055_(tempPos).m_60828_(world, tempPos) &&
-                            (!world.m_8055_(tempPos.m_7495_()).m_60713_(Blocks.f_50016_) || !world.m_8055_(tempPos.m_7495_()).m_204336_(ModTags.Blocks.DANGEROUS_BLOCKS))
+                            (!world.m_8055_(tempPos.m_7495_()).m_60713_(Blocks.f_50016_) && !world.m_8055_(tempPos.m_7495_()).m_204336_(ModTags.Blocks.DANGEROUS_BLOCKS))
                     ) {
                         y -= i;
                         break;

@@ -1,10 +1,13 @@
 package com.lanrara.portalgun.packets;
 
+import com.lanrara.portalgun.init.ModTags;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -46,7 +49,9 @@ public class ServerboundChangePlayerDimensionPacket {
         ServerLevel newDimension = world.m_7654_().m_129880_(destination);
 
         if (newDimension == null) return false;
-
+        CompoundTag hop = player.m_21205_().m_41783_();
+        if (!player.m_21205_().m_204117_(ModTags.Items.PORTAL_GUNS) || hop == null || !dimension.toString().equals(hop.m_128461_("dimension"))
+                || !bPos.equals(new BlockPos(hop.m_128451_("x"), hop.m_128451_("y"), hop.m_128451_("z")))) return false;
 
         int y = bPos.m_123342_();
 

@@ -77,7 +77,7 @@ public class BigPortalEntityRenderer extends EntityRenderer<BigPortalEntity> {
 
         pMatrixStack.func_227865_b_();
 
-        super.func_225623_a_(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pEntity.getColor());
+        super.func_225623_a_(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pPackedLight);
     }
 
     @Override
