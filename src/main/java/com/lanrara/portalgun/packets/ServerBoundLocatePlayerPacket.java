@@ -35,12 +35,12 @@ public class ServerBoundLocatePlayerPacket {
         assert player != null;
         MinecraftServer server = player.m_20194_();
         try {
-            ServerPlayer pl1 = server.m_6846_().m_11255_(this.name);
-            if (pl1 != null) {
+            ServerPlayer target = server.m_6846_().m_11255_(this.name);
+            if (target != null) {
                 ItemStack item = player.m_21120_(InteractionHand.MAIN_HAND);
                 if (item.m_204117_(ModTags.Items.PORTAL_GUNS)) {
                     PortalGunItem portal = (PortalGunItem) item.m_41720_();
-                    portal.setHopLocation(item, pl1.m_9236_().m_46472_().m_135782_().toString(), pl1.m_20183_());
+                    portal.setHopLocation(item, target.m_9236_().m_46472_().m_135782_().toString(), target.m_20183_());
                     player.m_5661_(Component.m_237113_("Coordinates set!").m_130940_(ChatFormatting.GREEN), false);
                 }
             } else player.m_5661_(Component.m_237113_("Error 404: Player not found").m_130940_(ChatFormatting.RED), false);
