@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -73,16 +72,16 @@ public class PortalGunScreen extends Screen {
     }
 
     @Override
-    public void m_88315_(GuiGraphics guiGraphics, int i, int j, float f) {
-        dimensionInput.m_88315_(guiGraphics, i, j, f);
-        xInput.m_88315_(guiGraphics, i, j, f);
-        yInput.m_88315_(guiGraphics, i, j, f);
-        zInput.m_88315_(guiGraphics, i, j, f);
-        Style clicked = this.f_96541_.f_91065_.m_93076_().m_93800_(i, j);
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        dimensionInput.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+        xInput.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+        yInput.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+        zInput.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+        Style clicked = this.f_96541_.f_91065_.m_93076_().m_93800_(mouseX, mouseY);
         if (clicked != null && clicked.m_131186_() != null) {
-            this.m_280264_(guiGraphics, i, j, f);
+            this.m_280264_(guiGraphics, mouseX, mouseY, partialTick);
         }
-        super.m_88315_(guiGraphics, i, j, f);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
     }
 
 
@@ -133,9 +132,7 @@ public class PortalGunScreen extends Screen {
                     if (!portalGun.m_150930_(ItemInit.PORTAL_GUN.get())) throw new Exception("Couldn't find portal gun");
                     PortalGunItem.setHopLocation(portalGun, dimension, x, y, z);
 
-                    EquipmentSlot mainhand = EquipmentSlot.MAINHAND;
-                    ServerboundReplaceItemPacket packet = new ServerboundReplaceItemPacket(mainhand, portalGun);
-                    ModPackets.INSTANCE.sendToServer(packet);
+                    ModPackets.INSTANCE.sendToServer(new ServerboundReplaceItemPacket(EquipmentSlot.MAINHAND, portalGun));
                     this.m_7379_();
 
                 } catch (Exception e) {
