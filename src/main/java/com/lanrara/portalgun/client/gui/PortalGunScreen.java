@@ -17,6 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class PortalGunScreen extends Screen {
     private EditBox dimensionInput;
@@ -96,11 +98,11 @@ public class PortalGunScreen extends Screen {
         switch (key) {
 
 
-            case 258: //TAB
+            case GLFW.GLFW_KEY_TAB:
                 dimensionInput.m_94144_(suggestion);
                 break;
 
-            case 257: //Enter
+            case GLFW.GLFW_KEY_ENTER:
                 try {
                     assert this.f_96541_ != null && this.f_96541_.f_91074_ != null;
                     LocalPlayer player = this.f_96541_.f_91074_;
