@@ -33,37 +33,37 @@ public class BigPortalEntityRenderer extends EntityRenderer<BigPortalEntity> {
         pMatrixStack.func_227860_a_();
 
         // Every tick count falls in one of the branches below, so this 0 is always replaced.
-        float f = 0;
+        float scale = 0;
 
-        int i = pEntity.field_70173_aa;
+        int age = pEntity.field_70173_aa;
 
         // Scale up over the first ticks of the portal's life and back down near its end
-        if (i <= 5) {
+        if (age <= 5) {
             // Ticks 0 to 5, and any negative count, draw at quarter size.
-            f = 0.25f;
+            scale = 0.25f;
         }
-        if (i >= 6 && i <= 10) {
-            f = 0.5f;
+        if (age >= 6 && age <= 10) {
+            scale = 0.5f;
         }
-        if (i >= 11 && i <= 15) {
-            f = 0.75f;
+        if (age >= 11 && age <= 15) {
+            scale = 0.75f;
         }
-        if (i >= 16) {
-            f = 1;
+        if (age >= 16) {
+            scale = 1;
         }
-        // These checks run after the i >= 16 one, so they override its 1. Ticks 185-190 give 0.75,
+        // These checks run after the age >= 16 one, so they override its 1. Ticks 185-190 give 0.75,
         // 191-195 give 0.5, and 196 onward give 0.25.
-        if (i >= 185 && i <= 190) {
-            f = 0.75f;
+        if (age >= 185 && age <= 190) {
+            scale = 0.75f;
         }
-        if (i >= 191 && i <= 195) {
-            f = 0.5f;
+        if (age >= 191 && age <= 195) {
+            scale = 0.5f;
         }
-        if (i >= 196) {
-            f = 0.25f;
+        if (age >= 196) {
+            scale = 0.25f;
         }
 
-        pMatrixStack.func_227862_a_(f, f, f);
+        pMatrixStack.func_227862_a_(scale, scale, scale);
         pMatrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(pEntity.field_70177_z - 180.0F));
 
         IVertexBuilder vertexConsumer = pBuffer.getBuffer(model.func_228282_a_(PORTAL_TEXTURE));

@@ -48,24 +48,24 @@ public class CheckboxButton extends ImageButton {
     public void func_230431_b_(@NotNull MatrixStack pMatrixStack, int pMouseX, int pMouseY, float pPartialTicks) {
         Minecraft minecraft = Minecraft.func_71410_x();
         minecraft.func_110434_K().func_110577_a(resourceLocation);
-        int i = this.yTexStart;
+        int v = this.yTexStart;
         // While func_230449_g_() is true, v moves down by yDiffTex to the alternate row. For
         // example, yTexStart 0 and yDiffTex 20 give v = 20.
         if (this.func_230449_g_()) {
-            i += this.yDiffTex;
+            v += this.yDiffTex;
         }
 
         // Texture u offset: checked and unchecked states sit side by side
-        int j;
+        int u;
         if (selected) {
-            j = 60;
+            u = 60;
         } else {
-            j = 40;
+            u = 40;
         }
 
 
         RenderSystem.enableDepthTest();
-        func_238463_a_(pMatrixStack, field_230690_l_, field_230691_m_, j, i, field_230688_j_, field_230689_k_, textureWidth, textureHeight);
+        func_238463_a_(pMatrixStack, field_230690_l_, field_230691_m_, u, v, field_230688_j_, field_230689_k_, textureWidth, textureHeight);
         if (this.func_230449_g_()) {
             this.func_230443_a_(pMatrixStack, pMouseX, pMouseY);
         }
